@@ -21,9 +21,9 @@ public interface Client {
   /**
    * Pushes data using given client params.
    *
-   * @param processedResult : The client params for the push.
+   * @param param : The client params for the push.
    * @return The response of the push.
    * @throws ClientPushException if pushing fails.
    */
-  Response push(Parameters processedResult) throws ClientPushException;
+  Response push(Parameters param) throws ClientPushException;
 }
